@@ -1,0 +1,4 @@
+package app.routing.provider.determiner;
+
+public interface UrlDeterminer<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app framework's class.
+package com.nineyi;
+
+public class NyApp {
+}
